@@ -1,0 +1,13 @@
+package y0;
+
+import android.os.Binder;
+import android.os.IInterface;
+
+public abstract class ServiceBinderBase extends Binder implements IInterface {
+
+    static final String DESCRIPTOR = "com.google.android.finsky.externalreferrer.IGetInstallReferrerService";
+
+    public ServiceBinderBase() {
+        attachInterface(this, DESCRIPTOR);
+    }
+}
