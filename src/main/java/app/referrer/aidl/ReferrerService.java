@@ -6,10 +6,6 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import y0.ParcelHelper;
-import y0.RemoteProxyBase;
-import y0.ServiceBinderBase;
-
 /**
  *  com.google.android.finsky.externalreferrer.IGetInstallReferrerService
  *

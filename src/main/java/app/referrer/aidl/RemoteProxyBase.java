@@ -1,4 +1,4 @@
-package y0;
+package app.referrer.aidl;
 
 import android.os.IBinder;
 import android.os.Parcel;

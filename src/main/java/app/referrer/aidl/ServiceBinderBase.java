@@ -1,4 +1,4 @@
-package y0;
+package app.referrer.aidl;
 
 import android.os.Binder;
 import android.os.IInterface;
