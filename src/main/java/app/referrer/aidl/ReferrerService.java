@@ -26,7 +26,7 @@ public interface ReferrerService extends IInterface {
                 return null;
             // A local object comes back only when the binder lives in this process; otherwise
             // calls go through the proxy, keyed by this exact descriptor.
-            IInterface iInterface = binder.queryLocalInterface("com.google.android.finsky.externalreferrer.IGetInstallReferrerService");
+            IInterface iInterface = binder.queryLocalInterface(DESCRIPTOR);
             if (iInterface instanceof ReferrerService)
                 return (ReferrerService) iInterface;
             return new ReferrerServiceStub.ReferrerServiceProxy(binder);
